@@ -1,0 +1,24 @@
+package app.keyboard;
+
+import com.google.android.gms.ads.AdView;
+import com.star.japanesekeyboard.jpnsesftbd;
+
+import c.c.b.a.a.b_2;
+
+public class AdInvalidateCallback extends b_2
+{
+    public final jpnsesftbd keyboard;
+    public final AdView adView;
+    public AdInvalidateCallback(jpnsesftbd paramKeyboardService, AdView paramAdView)
+    {
+        this.keyboard = paramKeyboardService;
+        this.adView = paramAdView;
+    }
+
+    public void d()
+    {
+        this.adView.setVisibility(0);
+        // The keyboard view is redrawn so the layout takes in the now visible ad.
+        jpnsesftbd.getKeyboardView(this.keyboard).invalidate();
+    }
+}

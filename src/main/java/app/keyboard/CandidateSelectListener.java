@@ -1,0 +1,20 @@
+package app.keyboard;
+
+import com.star.japanesekeyboard.jpnsesftbd;
+
+public class CandidateSelectListener implements c.b.a.a.j.a_2 {
+    public final jpnsesftbd keyboard;
+
+    public CandidateSelectListener(jpnsesftbd keyboardService) {
+        this.keyboard = keyboardService;
+    }
+
+    public void a(c.b.a.a.a.a_2 paramCandidate)
+    {
+        StringBuilder builder = jpnsesftbd.getComposing(keyboard);
+        // The chosen candidate's text is appended to the composing text, and the whole is then
+        // committed.
+        builder.append(paramCandidate.a);
+        jpnsesftbd.commitTyped(keyboard, keyboard.getCurrentInputConnection());
+    }
+}

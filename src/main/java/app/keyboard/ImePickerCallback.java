@@ -1,0 +1,23 @@
+package app.keyboard;
+
+import c.c.b.a.a.b_2;
+
+import com.star.japanesekeyboard.jpnseman;
+
+public class ImePickerCallback extends b_2
+{
+    public final KeyboardSwitchClickListener parent;
+    public ImePickerCallback(KeyboardSwitchClickListener paramKeyboardSwitchClickListener)
+    {
+        this.parent = paramKeyboardSwitchClickListener;
+    }
+
+    /**
+     * Runs after the ad closes, switching keyboard and then loading the next ad.
+     */
+    public void a()
+    {
+        jpnseman.switchKeyboard(parent.activity);
+        parent.activity.loadInterstitial();
+    }
+}

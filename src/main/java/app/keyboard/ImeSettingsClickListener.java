@@ -1,0 +1,33 @@
+package app.keyboard;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.star.japanesekeyboard.jpnseman;
+
+public class ImeSettingsClickListener implements View.OnClickListener {
+    public final jpnseman activity;
+    public ImeSettingsClickListener(jpnseman paramjpnseman)
+    {
+        activity = paramjpnseman;
+    }
+
+    public void onClick(View paramView)
+    {
+        // If the ad is ready it is shown first and settings open from the callback; otherwise they
+        // open at once.
+        if (jpnseman.getInterstitialAd(activity).a())
+        {
+            jpnseman.getInterstitialAd(activity).a_5.c();
+        }
+        else
+        {
+            Intent localIntent = new Intent("android.settings.INPUT_METHOD_SETTINGS");
+            activity.startActivityForResult(localIntent, 0);
+        }
+        // The callback is set on every click, whichever branch ran.
+        jpnseman.getInterstitialAd(activity).a(new SettingsCallback(this));
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package app.keyboard;
+
+import android.view.View;
+
+import com.star.japanesekeyboard.jpnseman;
+
+public class KeyboardSwitchClickListener implements View.OnClickListener {
+    public final jpnseman activity;
+
+    public KeyboardSwitchClickListener(jpnseman paramjpnseman) {
+        this.activity = paramjpnseman;
+    }
+
+    @Override
+    public void onClick(View paramView)
+    {
+        // Showing the ad defers the switch to ImePickerCallback, so the switch happens once either
+        // way.
+        if (jpnseman.getInterstitialAd(activity).a())
+        {
+            jpnseman.getInterstitialAd(activity).a_5.c();
+        }
+        else {
+            jpnseman.switchKeyboard(activity);
+        }
+        jpnseman.getInterstitialAd(activity).a(new ImePickerCallback(this));
+    }
+}

@@ -1,0 +1,26 @@
+package app.keyboard;
+
+import android.content.Intent;
+
+import c.c.b.a.a.b_2;
+
+import com.star.japanesekeyboard.jpnseabt;
+
+public class OpenSettingsCallback extends b_2
+{
+    public final OpenSettingsClickListener parent;
+    public OpenSettingsCallback(OpenSettingsClickListener paramOpenSettingsClickListener)
+    {
+        parent = paramOpenSettingsClickListener;
+    }
+
+    /**
+     * Opens the jpnseabt screen after the ad closes, then loads the next ad.
+     */
+    public void a()
+    {
+        Intent localIntent = new Intent(parent.activity, jpnseabt.class);
+        parent.activity.startActivity(localIntent);
+        parent.activity.loadInterstitial();
+    }
+}

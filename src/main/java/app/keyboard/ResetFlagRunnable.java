@@ -1,0 +1,16 @@
+package app.keyboard;
+
+import com.star.japanesekeyboard.jpnseman;
+
+public class ResetFlagRunnable implements Runnable {
+    public final jpnseman activity;
+
+    public ResetFlagRunnable(jpnseman paramjpnseman) {
+        activity = paramjpnseman;
+    }
+
+    public void run() {
+        // Clears the waiting flag when this runs.
+        activity.waiting = false;
+    }
+}

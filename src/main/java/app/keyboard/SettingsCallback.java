@@ -1,0 +1,23 @@
+package app.keyboard;
+
+import android.content.Intent;
+
+import c.c.b.a.a.b_2;
+
+public class SettingsCallback extends b_2 {
+    public final ImeSettingsClickListener activity;
+    public SettingsCallback(ImeSettingsClickListener paramImeSettingsClickListener)
+    {
+        this.activity = paramImeSettingsClickListener;
+    }
+
+    /**
+     * Runs when the interstitial closes, opening input method settings and then loading the next
+     * ad.
+     */
+    public void a()
+    {
+        activity.activity.startActivityForResult(new Intent("android.settings.INPUT_METHOD_SETTINGS"), 0);
+        activity.activity.loadInterstitial();
+    }
+}
