@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import c.c.b.a.a.b_2;
 
-import com.star.japanesekeyboard.jpnseabt;
+import com.star.japanesekeyboard.jpnseprfaty;
 
 public class OpenSettingsCallback extends b_2
 {
@@ -15,11 +15,11 @@ public class OpenSettingsCallback extends b_2
     }
 
     /**
-     * Opens the jpnseabt screen after the ad closes, then loads the next ad.
+     * Opens the jpnseprfaty screen after the ad closes, then loads the next ad.
      */
     public void a()
     {
-        Intent localIntent = new Intent(parent.activity, jpnseabt.class);
+        Intent localIntent = new Intent(parent.activity, jpnseprfaty.class);
         parent.activity.startActivity(localIntent);
         parent.activity.loadInterstitial();
     }

@@ -3,7 +3,7 @@ package app.keyboard;
 import android.content.Intent;
 import android.view.View;
 
-import com.star.japanesekeyboard.jpnseabt;
+import com.star.japanesekeyboard.jpnseprfaty;
 import com.star.japanesekeyboard.jpnseman;
 
 public class OpenSettingsClickListener implements View.OnClickListener {
@@ -16,14 +16,14 @@ public class OpenSettingsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View paramView)
     {
-        // When the ad is shown, the jpnseabt screen opens from OpenSettingsCallback instead of
+        // When the ad is shown, the jpnseprfaty screen opens from OpenSettingsCallback instead of
         // here.
         if (jpnseman.getInterstitialAd(activity).a())
         {
             jpnseman.getInterstitialAd(activity).a_5.c();
         }
         else {
-            Intent localIntent = new Intent(activity, jpnseabt.class);
+            Intent localIntent = new Intent(activity, jpnseprfaty.class);
             activity.startActivity(localIntent);
         }
         jpnseman.getInterstitialAd(activity).a(new OpenSettingsCallback(this));

@@ -148,7 +148,7 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
         getCurrentInputConnection().setComposingText(composingWord, 1);
 
         String str = composingWord.toString().toLowerCase();
-        List<String> suggestions = (List<String>) dictionary.wordIndex.lookup(str);
+        List<String> suggestions = (List<String>) dictionary.trie.collectWithPrefix(str);
         for (int i = 0; i < suggestions.size(); i++) {
             String typed = composingWord.toString();
             String suggest = suggestions.get(i);
@@ -571,7 +571,7 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
                 if (autoCompleteEnabled) {
                     commitCandidate(getCurrentInputConnection(), 0);
                 } else {
-                    getCurrentInputConnection().commitText(composingWord, 1);
+                    commitTyped(getCurrentInputConnection());
                 }
                 commitCodePoint(primaryCode);
             }
@@ -596,6 +596,28 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
             sendKeyCode(KeyEvent.KEYCODE_DEL);
         }
         updateShiftState(getCurrentInputEditorInfo());
+    }
+
+    private void commitTyped(InputConnection ic) {
+        ic.commitText(composingWord, 1);
+        composingWord.setLength(0);
+        updateSuggestions();
+    }
+
+    public static void commitTyped(jpnsesftbd service, InputConnection ic) {
+        service.commitTyped(ic);
+    }
+
+    public static StringBuilder getComposing(jpnsesftbd service) {
+        return service.composingWord;
+    }
+
+    public static void handleBackspace(jpnsesftbd service) {
+        service.handleBackspace();
+    }
+
+    public static jpnseltnbrdvw getKeyboardView(jpnsesftbd service) {
+        return service.keyboardView;
     }
 
     private void commitCodePoint(int codePoint) {
