@@ -883,11 +883,16 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
             }
 
             List<String> stringList = new ArrayList<String>();
+            List<CompletionInfo> shown = new ArrayList<CompletionInfo>();
             for (int i = 0; i < completions.length; i++) {
                 CompletionInfo ci = completions[i];
-                if (ci != null)
+                if (ci != null) {
                     stringList.add(ci.getText().toString());
+                    shown.add(ci);
+                }
             }
+            // Only the shown completions are kept, so an index in the strip picks the same one.
+            this.completions = shown.toArray(new CompletionInfo[0]);
             showCandidates(stringList, null, true, true);
         }
     }

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 
 import app.keyboard.CandidateView;
@@ -59,7 +60,8 @@ public class KeyboardHost {
                 ReflectionHelpers.ClassParameter.from(IBinder.class, new Binder()));
         inputMethod = (InputMethodService.InputMethodImpl) ime.onCreateInputMethodInterface();
         inputMethod.startInput(connection, info);
-        inputMethod.showSoftInputWithToken(0, null, new Binder(), null);
+        inputMethod.showSoftInputWithToken(InputMethod.SHOW_EXPLICIT, null, new Binder(), null);
+        idle();
         waitForDictionary();
     }
 
