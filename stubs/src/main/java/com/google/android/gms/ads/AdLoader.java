@@ -15,8 +15,6 @@ final class AdLoader {
      */
     static final int ERROR_CODE_INVALID_REQUEST = 1;
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     interface Listener {
         b_2 listener();
 
@@ -24,7 +22,7 @@ final class AdLoader {
     }
 
     static void load(final String adUnitId, final Listener target) {
-        MAIN.post(new Runnable() {
+        post(new Runnable() {
             @Override
             public void run() {
                 target.loaded(adUnitId != null);
@@ -42,7 +40,7 @@ final class AdLoader {
     }
 
     static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     private AdLoader() {
