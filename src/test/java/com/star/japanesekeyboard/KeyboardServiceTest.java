@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.inputmethodservice.Keyboard;
+import android.os.Looper;
+import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.text.InputType;
 import android.view.KeyEvent;
@@ -26,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardServiceTest {
@@ -256,17 +261,24 @@ public class KeyboardServiceTest {
 
     @Test
     public void settingsTakeEffectAtOnce() {
+        Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.VIBRATOR_SERVICE);
         KeyboardHost host = new KeyboardHost().type(-8);
         host.ime.onPress('a');
         assertTrue(host.keyboardView().isPreviewEnabled());
+        host.type('a');
+        assertTrue(shadowOf(vibrator).isVibrating());
         host.ime.onRelease('a');
         assertFalse(host.keyboardView().isPreviewEnabled());
+        host.type(-5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        preferences().edit().putBoolean("prefKeyPreview", false)
+        preferences().edit().putBoolean("prefKeyPreview", false).putBoolean("prefVibrate", false)
                 .putBoolean("prefPrediction", false).commit();
         host.ime.onPress('a');
         assertFalse(host.keyboardView().isPreviewEnabled());
         host.type("th");
+        assertFalse(shadowOf(vibrator).isVibrating());
         assertEquals("th", host.text());
         assertTrue(host.candidates().isEmpty());
         assertEquals(-1, BaseInputConnection.getComposingSpanStart(host.edit.getText()));
