@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.inputmethodservice.Keyboard;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -307,5 +308,12 @@ public class KeyboardServiceTest {
         KeyboardHost host = new KeyboardHost();
         ViewGroup strip = (ViewGroup) host.candidateView().getParent();
         assertEquals(View.VISIBLE, strip.getChildAt(1).getVisibility());
+        // The keyboard stays in view below the strip and the loaded banner.
+        int[] stripAt = new int[2];
+        int[] keyboardAt = new int[2];
+        strip.getLocationInWindow(stripAt);
+        host.keyboardView().getLocationInWindow(keyboardAt);
+        assertTrue(keyboardAt[1] >= stripAt[1] + strip.getHeight());
+        assertTrue(host.keyboardView().getGlobalVisibleRect(new Rect()));
     }
 }

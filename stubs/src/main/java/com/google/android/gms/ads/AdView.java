@@ -25,6 +25,15 @@ public class AdView extends View implements AdLoader.Listener {
         setMinimumHeight((int) (50 * context.getResources().getDisplayMetrics().density));
     }
 
+    /**
+     * A banner is only as tall as its ad, the minimum height set above, not all the room offered.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     public void setAdSize(AdSize adSize) {
     }
 
