@@ -857,6 +857,9 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
         // The returned container holds the candidate bar first and then the ad view, which starts
         // hidden.
         this.setCandidatesViewShown(true);
+        // Each call gives the area that holds the candidates frame the strip's visibility.
+        setExtractViewShown(false);
+        setExtractViewShown(true);
         LayoutParams params = new LayoutParams(
                 LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params.weight = 0.5f;

@@ -139,6 +139,8 @@ public class KeyboardServiceTest {
         KeyboardHost host = new KeyboardHost().type(-8, -1).type("Th");
         assertFalse(host.candidates().isEmpty());
         assertTrue(host.candidates().contains("The"));
+        assertTrue(host.candidateView().isShown());
+        assertTrue(host.candidateView().getGlobalVisibleRect(new Rect()));
         for (String word : host.candidates()) {
             assertTrue(word, word.startsWith("Th"));
         }
