@@ -27,10 +27,10 @@ public class DictionaryLoader
         public Trie doInBackground(InputStream[] paramArrayOfInputStream)
         {
             Trie localTrie;
-            try
+            // The reader closes the dictionary stream once it is read, or on an error.
+            try (BufferedReader localBufferedReader = new BufferedReader(
+                    new InputStreamReader(paramArrayOfInputStream[0], "UTF-8")))
             {
-                BufferedReader localBufferedReader = new BufferedReader(
-                        new InputStreamReader(paramArrayOfInputStream[0], "UTF-8"));
                 localTrie = new Trie();
                 while (true)
                 {

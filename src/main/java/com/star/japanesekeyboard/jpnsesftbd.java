@@ -182,14 +182,15 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
 
         wordSeparators = getResources().getString(R.string.word_separators);
         specialSeparators = getResources().getString(R.string.special_separators);
-        InputStream inputStream = this.getResources().openRawResource(
-                R.raw.jpnsedictonery);
         // The dictionary is held in a static instance and loaded only the first time, so later
         // service instances reuse it.
         if (DictionaryLoader.instance == null) {
+            InputStream inputStream = this.getResources().openRawResource(
+                    R.raw.jpnsedictonery);
             DictionaryLoader.instance = new DictionaryLoader(inputStream);
         }
         this.dictionary = DictionaryLoader.instance;
+        commonWords.clear();
         commonWords.add("the");
         commonWords.add("of");
         commonWords.add("and");
@@ -218,7 +219,9 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
         loadFeedbackSettings(preferences);
         keyPreviewEnabled = preferences.getBoolean("prefKeyPreview", true);
         this.autoCompleteEnabled = this.preferences.getBoolean("prefAutoComplate", false);
-        loadPredictionSetting(preferences);
+        // The view is created after onStartInput, which has already decided whether the field
+        // allows prediction, so the setting can only turn it off here.
+        predictionEnabled = predictionEnabled && preferences.getBoolean("prefPrediction", true);
         if (this.inputLanguage == 0)
             this.keyboardView.setKeyboard(mainKeyboard);
         else
@@ -391,11 +394,13 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
                                           String key) {
         // Reloads every setting whatever key changed, including writes made by this service for
-        // "theme" and "INPUT_LANGUAGE".
+        // "theme" and "INPUT_LANGUAGE". Prediction can only be turned off here, because
+        // onStartInput decides whether the field allows it.
         loadFeedbackSettings(sharedPreferences);
         keyPreviewEnabled = preferences.getBoolean("prefKeyPreview", true);
         this.autoCompleteEnabled = this.preferences.getBoolean("prefAutoComplate", false);
-        predictionEnabled = this.preferences.getBoolean("prefPrediction", true);
+        predictionEnabled = predictionEnabled
+                && this.preferences.getBoolean("prefPrediction", true);
     }
 
     @Override
@@ -659,7 +664,7 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
             if (suggestions != null && suggestions.size() > index) {
                 text = suggestions.get(index);
                 // Set by pickSuggestion, so a word picked from the bar is followed by one space.
-                // The flag is reset once used.
+                // The flag is reset at the end of every call, used or not.
                 if (this.pendingAction == "ADD_SPACE") {
                     ic.commitText(text + " ", 1);
                     this.pendingAction = "";
@@ -674,6 +679,7 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
             composingWord.setLength(0);
             updateSuggestions();
         }
+        this.pendingAction = "";
     }
 
     public void setComposingText2(String text) {
@@ -810,6 +816,7 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
     }
 
     public void saveInputLanguage(int _inputLanguage) {
+        this.inputLanguage = _inputLanguage;
         preferencesEditor = preferences.edit();
         preferencesEditor.putInt("INPUT_LANGUAGE", _inputLanguage);
         // commit() writes synchronously, so the next onStartInputView reads the new language. The

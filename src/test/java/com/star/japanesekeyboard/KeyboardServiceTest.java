@@ -180,6 +180,17 @@ public class KeyboardServiceTest {
     }
 
     @Test
+    public void passwordFieldsTypeWithoutPredictionAfterALanguageSwitch() {
+        KeyboardHost host = hostFor(InputType.TYPE_CLASS_TEXT
+                | InputType.TYPE_TEXT_VARIATION_PASSWORD, 0).type("ab");
+        assertEquals(-1, BaseInputConnection.getComposingSpanStart(host.edit.getText()));
+        host.type(-8).type("cd");
+        assertEquals("abcd", host.text());
+        assertEquals(-1, BaseInputConnection.getComposingSpanStart(host.edit.getText()));
+        assertTrue(host.candidates().isEmpty());
+    }
+
+    @Test
     public void backspaceShortensClearsThenDeletesFromTheEditor() {
         KeyboardHost host = new KeyboardHost().type(-8).type("ab").type(' ').type("cd");
         String committed = host.text().substring(0, host.text().length() - 2);
