@@ -29,6 +29,9 @@ import c.c.b.a.e.a.zz;
 import c.c.b.a.e.d.f;
 import c.c.b.a.e.d.h;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,11 +65,11 @@ public class PlayServicesTest {
         params.putString("k", "v");
         f read = f.CREATOR.createFromParcel(
                 written(new f(5L, 9L, true, "name", "origin", "category", params)));
-        assertEquals(5L, read.a_5);
+        assertEquals(5L, read.a);
         assertEquals(9L, read.b);
         assertTrue(read.c);
         assertEquals("name", read.d);
-        assertEquals("origin", read.e_3);
+        assertEquals("origin", read.e);
         assertEquals("category", read.f);
         assertEquals("v", read.g.getString("k"));
 
@@ -79,10 +82,10 @@ public class PlayServicesTest {
     @Test
     public void unknownFieldsAreSkippedAndAShortSectionIsRefused() {
         Parcel parcel = Parcel.obtain();
-        int start = a.b.c.a.e.a(parcel);
-        a.b.c.a.e.a(parcel, 42, "extra", false);
-        a.b.c.a.e.a(parcel, 4, "name", false);
-        a.b.c.a.e.o(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 42, "extra", false);
+        SafeParcelWriter.writeString(parcel, 4, "name", false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         assertEquals("name", f.CREATOR.createFromParcel(parcel).d);
 
@@ -93,7 +96,7 @@ public class PlayServicesTest {
         try {
             f.CREATOR.createFromParcel(cut);
             fail("a section cut short was read");
-        } catch (IllegalStateException expected) {
+        } catch (SafeParcelReader.ParseException expected) {
         }
     }
 

@@ -4,11 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class f extends c.c.b.a.b.b.a.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class f extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<f> CREATOR = new g();
 
-  public final long a_5;
+  public final long a;
 
   public final long b;
 
@@ -16,7 +19,7 @@ public final class f extends c.c.b.a.b.b.a.a_2 {
 
   public final String d;
 
-  public final String e_3;
+  public final String e;
 
   public final String f;
 
@@ -24,11 +27,11 @@ public final class f extends c.c.b.a.b.b.a.a_2 {
 
   public f(long startTimeMillis, long endTimeMillis, boolean enabled, String name,
       String origin, String category, Bundle params) {
-    this.a_5 = startTimeMillis;
+    this.a = startTimeMillis;
     this.b = endTimeMillis;
     this.c = enabled;
     this.d = name;
-    this.e_3 = origin;
+    this.e = origin;
     this.f = category;
     this.g = params;
   }
@@ -37,16 +40,16 @@ public final class f extends c.c.b.a.b.b.a.a_2 {
   public final void writeToParcel(Parcel dest, int flags) {
     // Fields are written with ids 1 to 7; g's createFromParcel matches on these ids, so
     // renumbering breaks reading.
-    int start = a.b.c.a.e.a(dest);
-    a.b.c.a.e.a(dest, 1, a_5);
-    a.b.c.a.e.a(dest, 2, b);
-    a.b.c.a.e.a(dest, 3, c);
-    a.b.c.a.e.a(dest, 4, d, false);
-    a.b.c.a.e.a(dest, 5, e_3, false);
-    a.b.c.a.e.a(dest, 6, f, false);
-    a.b.c.a.e.a(dest, 7, g, false);
+    int start = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeLong(dest, 1, a);
+    SafeParcelWriter.writeLong(dest, 2, b);
+    SafeParcelWriter.writeBoolean(dest, 3, c);
+    SafeParcelWriter.writeString(dest, 4, d, false);
+    SafeParcelWriter.writeString(dest, 5, e, false);
+    SafeParcelWriter.writeString(dest, 6, f, false);
+    SafeParcelWriter.writeBundle(dest, 7, g, false);
     // Closes the section opened above so the reader knows where this object ends.
-    a.b.c.a.e.o(dest, start);
+    SafeParcelWriter.finishObjectHeader(dest, start);
   }
 
 }

@@ -4,54 +4,56 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class g implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Reading stops at the end of this object's section, whatever order the fields come in.
-    int end = a.b.c.a.e.b(parcel);
-    Bundle _params = null;
-    String _category = null;
-    String _origin = null;
-    String _name = null;
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    Bundle params = null;
+    String category = null;
+    String origin = null;
+    String name = null;
     // Fields absent from the parcel keep these defaults: false, 0, or null.
-    boolean _enabled = false;
-    long _endTimeMillis = 0L;
-    long _startTimeMillis = 0L;
+    boolean enabled = false;
+    long endTimeMillis = 0L;
+    long startTimeMillis = 0L;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // The low 16 bits of the header hold the field id; the upper bits are passed on to each
       // reader.
       switch(65535 & header) {
         case 1:
-          _startTimeMillis = a.b.c.a.e.k(parcel, header);
+          startTimeMillis = SafeParcelReader.readLong(parcel, header);
           break;
         case 2:
-          _endTimeMillis = a.b.c.a.e.k(parcel, header);
+          endTimeMillis = SafeParcelReader.readLong(parcel, header);
           break;
         case 3:
-          _enabled = a.b.c.a.e.g(parcel, header);
+          enabled = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 4:
-          _name = a.b.c.a.e.c(parcel, header);
+          name = SafeParcelReader.createString(parcel, header);
           break;
         case 5:
-          _origin = a.b.c.a.e.c(parcel, header);
+          origin = SafeParcelReader.createString(parcel, header);
           break;
         case 6:
-          _category = a.b.c.a.e.c(parcel, header);
+          category = SafeParcelReader.createString(parcel, header);
           break;
         case 7:
-          _params = a.b.c.a.e.a(parcel, header);
+          params = SafeParcelReader.createBundle(parcel, header);
           break;
         default:
           // Unknown ids are skipped, so parcels with extra fields still read.
-          a.b.c.a.e.m(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Checks that reading ended exactly at the section end.
-    a.b.c.a.e.f(parcel, end);
-    return new f(_startTimeMillis, _endTimeMillis, _enabled, _name, _origin, _category, _params);
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    return new f(startTimeMillis, endTimeMillis, enabled, name, origin, category, params);
   }
 
   @Override
