@@ -1,5 +1,7 @@
 package app.keyboard;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdView;
 import com.star.japanesekeyboard.jpnsesftbd;
 
@@ -9,15 +11,15 @@ public class AdInvalidateCallback extends b_2
 {
     public final jpnsesftbd keyboard;
     public final AdView adView;
-    public AdInvalidateCallback(jpnsesftbd paramKeyboardService, AdView paramAdView)
+    public AdInvalidateCallback(jpnsesftbd keyboardService, AdView adView)
     {
-        this.keyboard = paramKeyboardService;
-        this.adView = paramAdView;
+        this.keyboard = keyboardService;
+        this.adView = adView;
     }
 
     public void d()
     {
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
         // The keyboard view is redrawn so the layout takes in the now visible ad.
         jpnsesftbd.getKeyboardView(this.keyboard).invalidate();
     }

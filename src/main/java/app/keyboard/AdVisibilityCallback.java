@@ -1,5 +1,7 @@
 package app.keyboard;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdView;
 import com.star.japanesekeyboard.jpnseman;
 
@@ -8,21 +10,21 @@ import c.c.b.a.a.b_2;
 public class AdVisibilityCallback extends b_2
 {
     public final AdView adView;
-    public AdVisibilityCallback(jpnseman paramjpnseman, AdView paramAdView)
+    public AdVisibilityCallback(jpnseman activity, AdView adView)
     {
-        this.adView = paramAdView;
+        this.adView = adView;
     }
 
-    public void a(int paramInt)
+    public void a(int errorCode)
     {
-        // 8 is View.GONE, so a failed load hides the ad and frees its space.
-        this.adView.setVisibility(8);
+        // A failed load hides the ad and frees its space.
+        this.adView.setVisibility(View.GONE);
     }
 
     public void d()
     {
-        // 0 is View.VISIBLE; the ad shows only once it has loaded.
-        this.adView.setVisibility(0);
+        // The ad shows only once it has loaded.
+        this.adView.setVisibility(View.VISIBLE);
     }
 
 

@@ -1,6 +1,5 @@
 package app.keyboard;
 
-import android.view.KeyEvent;
 import android.view.View;
 
 import keyboard.resources.t;
@@ -13,10 +12,7 @@ public class BackspaceClickListener implements t.b_2 {
         this.keyboard = keyboardService;
     }
 
-    public void a(View paramView) {
-        // A DEL key event is built but never sent
-        KeyEvent localKeyEvent = new KeyEvent(0L, 0L,
-                0, 67, 0, 0, 0, 0, 6);
+    public void a(View view) {
         // Deletion is done by handleBackspace alone.
         jpnsesftbd.handleBackspace(keyboard);
     }

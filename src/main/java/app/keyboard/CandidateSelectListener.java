@@ -9,12 +9,12 @@ public class CandidateSelectListener implements c.b.a.a.j.a_2 {
         this.keyboard = keyboardService;
     }
 
-    public void a(c.b.a.a.a.a_2 paramCandidate)
+    public void a(c.b.a.a.a.a_2 emoji)
     {
         StringBuilder builder = jpnsesftbd.getComposing(keyboard);
         // The chosen candidate's text is appended to the composing text, and the whole is then
         // committed.
-        builder.append(paramCandidate.a);
+        builder.append(emoji.a);
         jpnsesftbd.commitTyped(keyboard, keyboard.getCurrentInputConnection());
     }
 }

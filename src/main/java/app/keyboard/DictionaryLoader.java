@@ -24,36 +24,36 @@ public class DictionaryLoader
     private class LoadTrieTask extends AsyncTask<InputStream, Void, Trie>
     {
 
-        public Trie doInBackground(InputStream[] paramArrayOfInputStream)
+        public Trie doInBackground(InputStream[] streams)
         {
-            Trie localTrie;
+            Trie trie;
             // The reader closes the dictionary stream once it is read, or on an error.
-            try (BufferedReader localBufferedReader = new BufferedReader(
-                    new InputStreamReader(paramArrayOfInputStream[0], "UTF-8")))
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(streams[0], "UTF-8")))
             {
-                localTrie = new Trie();
+                trie = new Trie();
                 while (true)
                 {
                     // Each line is one word; surrounding whitespace is trimmed before insertion.
-                    String str = localBufferedReader.readLine();
+                    String str = reader.readLine();
                     if (str == null)
-                        return localTrie;
-                    localTrie.add(str.trim());
+                        return trie;
+                    trie.add(str.trim());
                 }
             } catch (Exception e) {
                 String tag = "pakplagetypelog_" + LoadTrieTask.class.getName();
                 StringWriter writer = new StringWriter();
                 e.printStackTrace(new PrintWriter(writer, true));
                 Log.d(tag, "Cannot load auto-complete trie for English: " + writer.getBuffer().toString());
-                localTrie = new Trie();
+                trie = new Trie();
             }
-            return localTrie;
+            return trie;
         }
 
-        public void onPostExecute(Trie paramTrie)
+        public void onPostExecute(Trie trie)
         {
             // Runs on the main thread once loading has finished, replacing the placeholder trie.
-            DictionaryLoader.this.trie = paramTrie;
+            DictionaryLoader.this.trie = trie;
         }
     }
 }

@@ -7,9 +7,9 @@ import com.star.japanesekeyboard.jpnseman;
 public class ImePickerCallback extends b_2
 {
     public final KeyboardSwitchClickListener parent;
-    public ImePickerCallback(KeyboardSwitchClickListener paramKeyboardSwitchClickListener)
+    public ImePickerCallback(KeyboardSwitchClickListener parent)
     {
-        this.parent = paramKeyboardSwitchClickListener;
+        this.parent = parent;
     }
 
     /**

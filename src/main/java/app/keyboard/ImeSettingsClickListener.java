@@ -7,12 +7,12 @@ import com.star.japanesekeyboard.jpnseman;
 
 public class ImeSettingsClickListener implements View.OnClickListener {
     public final jpnseman activity;
-    public ImeSettingsClickListener(jpnseman paramjpnseman)
+    public ImeSettingsClickListener(jpnseman activity)
     {
-        activity = paramjpnseman;
+        this.activity = activity;
     }
 
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
         // If the ad is ready it is shown first and settings open from the callback; otherwise they
         // open at once.
@@ -22,8 +22,8 @@ public class ImeSettingsClickListener implements View.OnClickListener {
         }
         else
         {
-            Intent localIntent = new Intent("android.settings.INPUT_METHOD_SETTINGS");
-            activity.startActivityForResult(localIntent, 0);
+            Intent intent = new Intent("android.settings.INPUT_METHOD_SETTINGS");
+            activity.startActivityForResult(intent, 0);
         }
         // The callback is set on every click, whichever branch ran.
         jpnseman.getInterstitialAd(activity).a(new SettingsCallback(this));

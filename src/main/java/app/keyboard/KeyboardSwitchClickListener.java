@@ -7,12 +7,12 @@ import com.star.japanesekeyboard.jpnseman;
 public class KeyboardSwitchClickListener implements View.OnClickListener {
     public final jpnseman activity;
 
-    public KeyboardSwitchClickListener(jpnseman paramjpnseman) {
-        this.activity = paramjpnseman;
+    public KeyboardSwitchClickListener(jpnseman activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
         // Showing the ad defers the switch to ImePickerCallback, so the switch happens once either
         // way.

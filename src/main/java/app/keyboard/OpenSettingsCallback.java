@@ -9,9 +9,9 @@ import com.star.japanesekeyboard.jpnseprfaty;
 public class OpenSettingsCallback extends b_2
 {
     public final OpenSettingsClickListener parent;
-    public OpenSettingsCallback(OpenSettingsClickListener paramOpenSettingsClickListener)
+    public OpenSettingsCallback(OpenSettingsClickListener parent)
     {
-        parent = paramOpenSettingsClickListener;
+        this.parent = parent;
     }
 
     /**
@@ -19,8 +19,8 @@ public class OpenSettingsCallback extends b_2
      */
     public void a()
     {
-        Intent localIntent = new Intent(parent.activity, jpnseprfaty.class);
-        parent.activity.startActivity(localIntent);
+        Intent intent = new Intent(parent.activity, jpnseprfaty.class);
+        parent.activity.startActivity(intent);
         parent.activity.loadInterstitial();
     }
 }

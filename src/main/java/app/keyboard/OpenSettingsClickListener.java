@@ -9,12 +9,12 @@ import com.star.japanesekeyboard.jpnseman;
 public class OpenSettingsClickListener implements View.OnClickListener {
     public final jpnseman activity;
 
-    public OpenSettingsClickListener(jpnseman paramjpnseman) {
-        this.activity = paramjpnseman;
+    public OpenSettingsClickListener(jpnseman activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
         // When the ad is shown, the jpnseprfaty screen opens from OpenSettingsCallback instead of
         // here.
@@ -23,8 +23,8 @@ public class OpenSettingsClickListener implements View.OnClickListener {
             jpnseman.getInterstitialAd(activity).a_5.c();
         }
         else {
-            Intent localIntent = new Intent(activity, jpnseprfaty.class);
-            activity.startActivity(localIntent);
+            Intent intent = new Intent(activity, jpnseprfaty.class);
+            activity.startActivity(intent);
         }
         jpnseman.getInterstitialAd(activity).a(new OpenSettingsCallback(this));
     }

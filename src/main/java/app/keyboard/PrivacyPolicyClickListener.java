@@ -7,16 +7,16 @@ import android.preference.Preference;
 import com.star.japanesekeyboard.jpnseprfaty;
 
 public class PrivacyPolicyClickListener implements Preference.OnPreferenceClickListener {
-    public final jpnseprfaty.PreferencesFragment activity;
-    public PrivacyPolicyClickListener(jpnseprfaty.PreferencesFragment paramPreferences)
+    public final jpnseprfaty.PreferencesFragment fragment;
+    public PrivacyPolicyClickListener(jpnseprfaty.PreferencesFragment fragment)
     {
-        activity = paramPreferences;
+        this.fragment = fragment;
     }
 
-    public boolean onPreferenceClick(Preference paramPreference)
+    public boolean onPreferenceClick(Preference preference)
     {
-        Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://app-docs.example/p/blog-page.html"));
-        activity.startActivity(localIntent);
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app-docs.example/p/blog-page.html"));
+        fragment.startActivity(intent);
         // Returning true marks the click as handled.
         return true;
     }

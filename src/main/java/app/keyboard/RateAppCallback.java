@@ -8,18 +8,18 @@ import c.c.b.a.a.b_2;
 public class RateAppCallback extends b_2
 {
     public final RateAppClickListener parent;
-    public RateAppCallback(RateAppClickListener paramRateAppClickListener)
+    public RateAppCallback(RateAppClickListener parent)
     {
-        this.parent = paramRateAppClickListener;
+        this.parent = parent;
     }
 
     public void a()
     {
         // Builds the store details link from this app's own package name.
-        StringBuilder localStringBuilder = new StringBuilder("https://play.google.com/store/apps/details?id=");
-        localStringBuilder.append(parent.activity.getPackageName());
-        Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse(localStringBuilder.toString()));
-        parent.activity.startActivity(localIntent);
+        StringBuilder builder = new StringBuilder("https://play.google.com/store/apps/details?id=");
+        builder.append(parent.activity.getPackageName());
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(builder.toString()));
+        parent.activity.startActivity(intent);
         parent.activity.loadInterstitial();
     }
 }

@@ -7,9 +7,9 @@ import c.c.b.a.a.b_2;
 public class RefreshCallback extends b_2
 {
     public final jpnseman activity;
-    public RefreshCallback(jpnseman paramjpnseman)
+    public RefreshCallback(jpnseman activity)
     {
-        this.activity = paramjpnseman;
+        this.activity = activity;
     }
 
     public void a()

@@ -5,8 +5,8 @@ import com.star.japanesekeyboard.jpnseman;
 public class ResetFlagRunnable implements Runnable {
     public final jpnseman activity;
 
-    public ResetFlagRunnable(jpnseman paramjpnseman) {
-        activity = paramjpnseman;
+    public ResetFlagRunnable(jpnseman activity) {
+        this.activity = activity;
     }
 
     public void run() {

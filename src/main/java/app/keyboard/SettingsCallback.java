@@ -5,10 +5,10 @@ import android.content.Intent;
 import c.c.b.a.a.b_2;
 
 public class SettingsCallback extends b_2 {
-    public final ImeSettingsClickListener activity;
-    public SettingsCallback(ImeSettingsClickListener paramImeSettingsClickListener)
+    public final ImeSettingsClickListener parent;
+    public SettingsCallback(ImeSettingsClickListener parent)
     {
-        this.activity = paramImeSettingsClickListener;
+        this.parent = parent;
     }
 
     /**
@@ -17,7 +17,7 @@ public class SettingsCallback extends b_2 {
      */
     public void a()
     {
-        activity.activity.startActivityForResult(new Intent("android.settings.INPUT_METHOD_SETTINGS"), 0);
-        activity.activity.loadInterstitial();
+        parent.activity.startActivityForResult(new Intent("android.settings.INPUT_METHOD_SETTINGS"), 0);
+        parent.activity.loadInterstitial();
     }
 }

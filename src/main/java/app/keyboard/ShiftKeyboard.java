@@ -9,35 +9,35 @@ public class ShiftKeyboard extends Keyboard
 {
     public Keyboard.Key enterKey;
 
-    public ShiftKeyboard(Context paramContext, int paramInt)
+    public ShiftKeyboard(Context context, int xmlLayoutResId)
     {
-        super(paramContext, paramInt);
+        super(context, xmlLayoutResId);
     }
 
-    public Key createKeyFromXml(Resources paramResources, Row paramRow, int paramInt1,
-                                   int paramInt2, XmlResourceParser paramXmlResourceParser)
+    public Key createKeyFromXml(Resources res, Row parent, int x,
+                                   int y, XmlResourceParser parser)
     {
-        TouchOffsetKey localTouchOffsetKey = new TouchOffsetKey(paramResources, paramRow, paramInt1, paramInt2, paramXmlResourceParser);
+        TouchOffsetKey key = new TouchOffsetKey(res, parent, x, y, parser);
         // Code 10 is the newline character, so the key producing it is kept as enterKey.
-        if (localTouchOffsetKey.codes[0] == 10)
-            this.enterKey = localTouchOffsetKey;
-        return localTouchOffsetKey;
+        if (key.codes[0] == 10)
+            this.enterKey = key;
+        return key;
     }
 
     static class TouchOffsetKey extends Keyboard.Key
     {
-        public TouchOffsetKey(Resources paramResources, Keyboard.Row paramRow, int paramInt1,
-                              int paramInt2, XmlResourceParser paramXmlResourceParser)
+        public TouchOffsetKey(Resources res, Keyboard.Row parent, int x,
+                              int y, XmlResourceParser parser)
         {
-            super(paramResources, paramRow, paramInt1, paramInt2, paramXmlResourceParser);
+            super(res, parent, x, y, parser);
         }
 
-        // The key with code -3 is hit-tested 10 pixels higher
-        public boolean isInside(int paramInt1, int paramInt2)
+        // The cancel key is hit-tested 10 pixels higher
+        public boolean isInside(int x, int y)
         {
             // Only the vertical coordinate changes; a touch 10 pixels below the key's bottom edge
             // still counts as inside it.
-            return super.isInside(paramInt1, this.codes[0] == -3 ? paramInt2 - 10 : paramInt2);
+            return super.isInside(x, this.codes[0] == KEYCODE_CANCEL ? y - 10 : y);
         }
     }
 }

@@ -7,17 +7,17 @@ import android.view.inputmethod.InputMethodManager;
 import com.star.japanesekeyboard.jpnseman;
 
 public class ShowInputPickerListener implements View.OnClickListener {
-    public final jpnseman paramjpnseman;
+    public final jpnseman activity;
 
-    public ShowInputPickerListener(jpnseman paramjpnseman) {
-        this.paramjpnseman = paramjpnseman;
+    public ShowInputPickerListener(jpnseman activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
         // The service can be null, so the picker is shown only when a manager is returned.
         InputMethodManager inputManager = (InputMethodManager)
-                paramjpnseman.getSystemService(Context.INPUT_METHOD_SERVICE);
+                activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (inputManager != null) {
             inputManager.showInputMethodPicker();
         }

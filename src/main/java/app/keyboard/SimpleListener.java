@@ -14,7 +14,7 @@ public class SimpleListener implements t.c_2
     /**
      * Does nothing with the value it receives.
      */
-    public void a(int paramInt)
+    public void a(int height)
     {
     }
 }

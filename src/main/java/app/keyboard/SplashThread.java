@@ -20,16 +20,16 @@ public class SplashThread extends Thread {
             // Holds the splash for 3 seconds.
             Thread.sleep(3000L);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
         finally
         {
             // In finally, so the main screen opens and the splash closes even if the sleep is
             // interrupted.
-            Intent localIntent = new Intent(splash, jpnseman.class);
-            splash.startActivity(localIntent);
+            Intent intent = new Intent(splash, jpnseman.class);
+            splash.startActivity(intent);
             splash.finish();
         }
     }

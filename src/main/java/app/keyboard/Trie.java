@@ -20,23 +20,23 @@ public class Trie
         this.children = new HashMap();
     }
 
-    public void add(String paramString)
+    public void add(String word)
     {
         // An empty string marks the root itself as a word with a null prefix.
-        if (paramString == null)
+        if (word == null)
             throw new IllegalArgumentException("Cannot add null to a Trie");
-        Trie localTrie = this;
-        for (char c : paramString.toCharArray()) {
-            if (!localTrie.children.containsKey(c))
-                localTrie.children.put(c, new Trie(localTrie.prefix == null ? Character.toString(c) : localTrie.prefix + c));
-            localTrie = localTrie.children.get(c);
+        Trie node = this;
+        for (char c : word.toCharArray()) {
+            if (!node.children.containsKey(c))
+                node.children.put(c, new Trie(node.prefix == null ? Character.toString(c) : node.prefix + c));
+            node = node.children.get(c);
         }
-        localTrie.isWord = true;
+        node.isWord = true;
     }
 
-    public Trie(String paramString)
+    public Trie(String prefix)
     {
-        this.prefix = paramString;
+        this.prefix = prefix;
         this.children = new HashMap();
     }
 
@@ -45,29 +45,29 @@ public class Trie
      */
     public Collection<String> collectWords()
     {
-        ArrayList localArrayList = new ArrayList();
+        ArrayList words = new ArrayList();
         if (this.isWord)
-            localArrayList.add(this.prefix);
-        Iterator<Map.Entry<Character, Trie>> localIterator = this.children.entrySet().iterator();
+            words.add(this.prefix);
+        Iterator<Map.Entry<Character, Trie>> iterator = this.children.entrySet().iterator();
         while (true)
         {
-            if (!localIterator.hasNext())
-                return localArrayList;
-            localArrayList.addAll(localIterator.next().getValue().collectWords());
+            if (!iterator.hasNext())
+                return words;
+            words.addAll(iterator.next().getValue().collectWords());
         }
     }
 
     /**
      * An empty prefix returns every word; a prefix not in the trie returns an empty list.
      */
-    public Collection<String> collectWithPrefix(String paramString)
+    public Collection<String> collectWithPrefix(String prefix)
     {
-        Trie localTrie = this;
-        for (char c : paramString.toCharArray()) {
-            if (!localTrie.children.containsKey(c))
+        Trie node = this;
+        for (char c : prefix.toCharArray()) {
+            if (!node.children.containsKey(c))
                 return Collections.emptyList();
-            localTrie = localTrie.children.get(c);
+            node = node.children.get(c);
         }
-        return localTrie.collectWords();
+        return node.collectWords();
     }
 }

@@ -26,7 +26,6 @@ import android.view.ViewTreeObserver;
 import android.view.inputmethod.CompletionInfo;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.LinearLayout.LayoutParams;
 
@@ -178,8 +177,6 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
         themeIndex = preferences.getInt("theme", 0);
         inputLanguage = preferences.getInt("INPUT_LANGUAGE", 0);
 
-        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-
         wordSeparators = getResources().getString(R.string.word_separators);
         specialSeparators = getResources().getString(R.string.special_separators);
         // The dictionary is held in a static instance and loaded only the first time, so later
@@ -245,10 +242,10 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
                 // Any other separator first commits the best candidate or the typed word, so the
                 // separator lands after the word.
                 this.commitCandidate(this.getCurrentInputConnection(), 0);
-                // 10 is a newline and is sent as key code 66 (KEYCODE_ENTER), so the editor
-                // receives a real Enter press rather than a newline character.
+                // 10 is a newline and is sent as KEYCODE_ENTER, so the editor receives a real
+                // Enter press rather than a newline character.
                 if (primaryCode == 10) {
-                    this.sendKeyCode(66);
+                    this.sendKeyCode(KeyEvent.KEYCODE_ENTER);
                 } else if (primaryCode >= 48 && primaryCode <= 57) {
                     // Digits are sent as key events. For example '5' (53) gives 53 - 48 +
                     // KEYCODE_0, which is KEYCODE_5.
@@ -263,11 +260,10 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
         } else if (primaryCode == Keyboard.KEYCODE_DELETE) {
             this.handleBackspace();
         } else if (primaryCode == Keyboard.KEYCODE_SHIFT) {
-            KeyboardView current = this.keyboardView;
-            if (current == null) {
+            if (this.keyboardView == null) {
                 return;
             }
-            ShiftKeyboard currentKeyboard = (ShiftKeyboard) current.getKeyboard();
+            ShiftKeyboard currentKeyboard = (ShiftKeyboard) this.keyboardView.getKeyboard();
             // Shift only acts on the English and emoji-symbol layouts. On any other layout it does
             // nothing.
             if (currentKeyboard == this.englishKeyboard) {
@@ -282,11 +278,10 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
             this.requestHideSelf(0);
             this.keyboardView.closing();
         } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
-            KeyboardView current = this.keyboardView;
-            if (current == null) {
+            if (this.keyboardView == null) {
                 return;
             }
-            ShiftKeyboard currentKeyboard = (ShiftKeyboard) current.getKeyboard();
+            ShiftKeyboard currentKeyboard = (ShiftKeyboard) this.keyboardView.getKeyboard();
             Keyboard next = null;
             // Either symbol page always returns to mainKeyboard, whatever the input language is.
             // Any other layout opens symbol page 1.
@@ -311,27 +306,24 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
             this.shifted = false;
         } else if (primaryCode == -8) {
             // switch the input language to English
-            KeyboardView current = this.keyboardView;
-            if (current == null) {
+            if (this.keyboardView == null) {
                 return;
             }
             this.keyboardView.setKeyboard(this.englishKeyboard);
             this.saveInputLanguage(1);
         } else if (primaryCode == -9) {
             // switch the input language to Japanese
-            KeyboardView current = this.keyboardView;
-            if (current == null) {
+            if (this.keyboardView == null) {
                 return;
             }
             this.keyboardView.setKeyboard(this.mainKeyboard);
             this.saveInputLanguage(0);
         } else if (primaryCode == -100) {
             // toggle between the two Japanese pages
-            KeyboardView current = this.keyboardView;
-            if (current == null) {
+            if (this.keyboardView == null) {
                 return;
             }
-            ShiftKeyboard currentKeyboard = (ShiftKeyboard) current.getKeyboard();
+            ShiftKeyboard currentKeyboard = (ShiftKeyboard) this.keyboardView.getKeyboard();
             // shifted tracks which Japanese page is showing. updateShiftState overwrites it from
             // the cursor caps mode only while mainKeyboard is shown.
             if (currentKeyboard == this.mainKeyboard) {
@@ -344,11 +336,9 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
                 this.keyboardView.setKeyboard(this.symbolKeyboardPage2);
             }
         } else if (primaryCode == -200) {
-            KeyboardView current = this.keyboardView;
-            if (current == null) {
+            if (this.keyboardView == null) {
                 return;
             }
-            ShiftKeyboard currentKeyboard = (ShiftKeyboard) current.getKeyboard();
             this.keyboardView.setKeyboard(this.emojiSymbolKeyboard);
         } else if (primaryCode == -1000) {
             this.showEmojiPopup();
@@ -638,7 +628,7 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
         // Auto-caps applies only while mainKeyboard is shown. On other layouts shifted is set by
         // the layout-switch keys alone.
         if (attr != null && keyboardView != null) {
-            if (mainKeyboard == ((ShiftKeyboard) keyboardView.getKeyboard())) {
+            if (mainKeyboard == keyboardView.getKeyboard()) {
                 EditorInfo ei = getCurrentInputEditorInfo();
                 int caps = 0;
                 if (ei != null && ei.inputType != InputType.TYPE_NULL)
@@ -682,7 +672,7 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
         this.pendingAction = "";
     }
 
-    public void setComposingText2(String text) {
+    public void setComposingText(String text) {
         if (text != null)
             getCurrentInputConnection().setComposingText(text, 1);
     }
@@ -815,10 +805,10 @@ public class jpnsesftbd extends InputMethodService implements KeyboardView.OnKey
         }
     }
 
-    public void saveInputLanguage(int _inputLanguage) {
-        this.inputLanguage = _inputLanguage;
+    public void saveInputLanguage(int inputLanguage) {
+        this.inputLanguage = inputLanguage;
         preferencesEditor = preferences.edit();
-        preferencesEditor.putInt("INPUT_LANGUAGE", _inputLanguage);
+        preferencesEditor.putInt("INPUT_LANGUAGE", inputLanguage);
         // commit() writes synchronously, so the next onStartInputView reads the new language. The
         // write also fires onSharedPreferenceChanged.
         preferencesEditor.commit();
