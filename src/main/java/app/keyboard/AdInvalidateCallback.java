@@ -5,9 +5,9 @@ import android.view.View;
 import com.google.android.gms.ads.AdView;
 import com.star.japanesekeyboard.jpnsesftbd;
 
-import c.c.b.a.a.b_2;
+import c.c.b.a.a.b;
 
-public class AdInvalidateCallback extends b_2
+public class AdInvalidateCallback extends b
 {
     public final jpnsesftbd keyboard;
     public final AdView adView;

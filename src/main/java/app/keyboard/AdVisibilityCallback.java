@@ -5,9 +5,9 @@ import android.view.View;
 import com.google.android.gms.ads.AdView;
 import com.star.japanesekeyboard.jpnseman;
 
-import c.c.b.a.a.b_2;
+import c.c.b.a.a.b;
 
-public class AdVisibilityCallback extends b_2
+public class AdVisibilityCallback extends b
 {
     public final AdView adView;
     public AdVisibilityCallback(jpnseman activity, AdView adView)

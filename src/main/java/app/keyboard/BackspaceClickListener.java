@@ -6,7 +6,7 @@ import keyboard.resources.t;
 
 import com.star.japanesekeyboard.jpnsesftbd;
 
-public class BackspaceClickListener implements t.b_2 {
+public class BackspaceClickListener implements t.b {
     public final jpnsesftbd keyboard;
     public BackspaceClickListener(jpnsesftbd keyboardService) {
         this.keyboard = keyboardService;

@@ -1,10 +1,10 @@
 package app.keyboard;
 
-import c.c.b.a.a.b_2;
+import c.c.b.a.a.b;
 
 import com.star.japanesekeyboard.jpnseman;
 
-public class ImePickerCallback extends b_2
+public class ImePickerCallback extends b
 {
     public final KeyboardSwitchClickListener parent;
     public ImePickerCallback(KeyboardSwitchClickListener parent)

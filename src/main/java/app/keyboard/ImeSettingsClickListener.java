@@ -18,7 +18,7 @@ public class ImeSettingsClickListener implements View.OnClickListener {
         // open at once.
         if (jpnseman.getInterstitialAd(activity).a())
         {
-            jpnseman.getInterstitialAd(activity).a_5.c();
+            jpnseman.getInterstitialAd(activity).a.c();
         }
         else
         {

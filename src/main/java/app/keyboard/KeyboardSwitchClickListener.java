@@ -18,7 +18,7 @@ public class KeyboardSwitchClickListener implements View.OnClickListener {
         // way.
         if (jpnseman.getInterstitialAd(activity).a())
         {
-            jpnseman.getInterstitialAd(activity).a_5.c();
+            jpnseman.getInterstitialAd(activity).a.c();
         }
         else {
             jpnseman.switchKeyboard(activity);

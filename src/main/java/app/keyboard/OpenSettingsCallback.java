@@ -2,11 +2,11 @@ package app.keyboard;
 
 import android.content.Intent;
 
-import c.c.b.a.a.b_2;
+import c.c.b.a.a.b;
 
 import com.star.japanesekeyboard.jpnseprfaty;
 
-public class OpenSettingsCallback extends b_2
+public class OpenSettingsCallback extends b
 {
     public final OpenSettingsClickListener parent;
     public OpenSettingsCallback(OpenSettingsClickListener parent)

@@ -20,7 +20,7 @@ public class OpenSettingsClickListener implements View.OnClickListener {
         // here.
         if (jpnseman.getInterstitialAd(activity).a())
         {
-            jpnseman.getInterstitialAd(activity).a_5.c();
+            jpnseman.getInterstitialAd(activity).a.c();
         }
         else {
             Intent intent = new Intent(activity, jpnseprfaty.class);

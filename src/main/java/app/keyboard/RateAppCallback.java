@@ -3,9 +3,9 @@ package app.keyboard;
 import android.content.Intent;
 import android.net.Uri;
 
-import c.c.b.a.a.b_2;
+import c.c.b.a.a.b;
 
-public class RateAppCallback extends b_2
+public class RateAppCallback extends b
 {
     public final RateAppClickListener parent;
     public RateAppCallback(RateAppClickListener parent)

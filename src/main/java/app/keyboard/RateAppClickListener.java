@@ -19,7 +19,7 @@ public class RateAppClickListener implements View.OnClickListener {
         // When the ad is shown, the store page opens from RateAppCallback once the ad closes.
         if (jpnseman.getInterstitialAd(activity).a())
         {
-            jpnseman.getInterstitialAd(activity).a_5.c();
+            jpnseman.getInterstitialAd(activity).a.c();
         }
         else
         {

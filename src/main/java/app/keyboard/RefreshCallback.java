@@ -2,9 +2,9 @@ package app.keyboard;
 
 import com.star.japanesekeyboard.jpnseman;
 
-import c.c.b.a.a.b_2;
+import c.c.b.a.a.b;
 
-public class RefreshCallback extends b_2
+public class RefreshCallback extends b
 {
     public final jpnseman activity;
     public RefreshCallback(jpnseman activity)

@@ -2,9 +2,9 @@ package app.keyboard;
 
 import android.content.Intent;
 
-import c.c.b.a.a.b_2;
+import c.c.b.a.a.b;
 
-public class SettingsCallback extends b_2 {
+public class SettingsCallback extends b {
     public final ImeSettingsClickListener parent;
     public SettingsCallback(ImeSettingsClickListener parent)
     {

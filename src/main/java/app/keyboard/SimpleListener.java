@@ -4,7 +4,7 @@ import keyboard.resources.t;
 
 import com.star.japanesekeyboard.jpnsesftbd;
 
-public class SimpleListener implements t.c_2
+public class SimpleListener implements t.c
 {
     public final jpnsesftbd keyboard;
     public SimpleListener(jpnsesftbd keyboardService)

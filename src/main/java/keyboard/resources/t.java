@@ -10,14 +10,14 @@ public final class t {
     /**
      * Told when the popup's backspace button is clicked.
      */
-    public interface b_2 {
+    public interface b {
         void a(View view);
     }
 
     /**
      * Told the popup's height once it is laid out.
      */
-    public interface c_2 {
+    public interface c {
         void a(int height);
     }
 }

@@ -109,7 +109,7 @@ public class AppScreensTest {
         jpnseman main = mainScreen();
         assertEquals(View.VISIBLE, main.findViewById(R.id.ad_view).getVisibility());
 
-        jpnseman.getInterstitialAd(main).a_5.c();
+        jpnseman.getInterstitialAd(main).a.c();
         idle();
         assertTrue(jpnseman.getInterstitialAd(main).a());
 

@@ -17,9 +17,9 @@ import keyboard.resources.t;
  */
 public class EmojiPopup extends PopupWindow {
     public final View rootView;
-    public t.c_2 listener;
-    public c.b.a.a.j.a_2 emojiSelectListener;
-    public t.b_2 backspaceClickListener;
+    public t.c listener;
+    public c.b.a.a.j.a emojiSelectListener;
+    public t.b backspaceClickListener;
 
     public EmojiPopup(View rootView, Context context) {
         super(context);
@@ -33,7 +33,7 @@ public class EmojiPopup extends PopupWindow {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (emojiSelectListener != null) {
-                    emojiSelectListener.a(new c.b.a.a.a.a_2((String) grid.getItemAtPosition(position)));
+                    emojiSelectListener.a(new c.b.a.a.a.a((String) grid.getItemAtPosition(position)));
                 }
             }
         });

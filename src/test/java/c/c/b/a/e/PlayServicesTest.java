@@ -102,7 +102,7 @@ public class PlayServicesTest {
 
     @Test
     public void bundleReceiverHandsOnTransactionOneOnly() throws Exception {
-        h.a_2 receiver = new h.a_2();
+        h.a receiver = new h.a();
         Bundle bundle = new Bundle();
         bundle.putInt("n", 3);
         Parcel data = Parcel.obtain();

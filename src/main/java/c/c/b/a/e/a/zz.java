@@ -13,15 +13,15 @@ public final class zz implements CQ {
 
   public final MQ<Context> b;
 
-  public final MQ<Executor> c_3;
+  public final MQ<Executor> c;
 
   public final MQ<Map<TJ, Cz>> d;
 
   public zz(MQ<String> a, MQ<Context> b,
-      MQ<Executor> c_3, MQ<Map<TJ, Cz>> d) {
+      MQ<Executor> c, MQ<Map<TJ, Cz>> d) {
     this.a = a;
     this.b = b;
-    this.c_3 = c_3;
+    this.c = c;
     this.d = d;
   }
 
@@ -30,7 +30,7 @@ public final class zz implements CQ {
     // All four providers are read even when the flag is off and the result is an empty set.
     String appId = a.get();
     Context context = b.get();
-    Executor executor = c_3.get();
+    Executor executor = c.get();
     Map<TJ, Cz> map = d.get();
     U<Boolean> setting = fa.nc;
     Set set;

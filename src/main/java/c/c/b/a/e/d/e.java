@@ -18,7 +18,7 @@ public abstract class e extends I implements d {
         {
           // The Bundle is read from the incoming parcel before the reply is written.
           Bundle bundle = J.a(data, Bundle.CREATOR);
-          ((h.a_2) this).b(bundle);
+          ((h.a) this).b(bundle);
           // The reply must carry the no-exception marker so the caller's exception check passes.
           reply.writeNoException();
           return true;

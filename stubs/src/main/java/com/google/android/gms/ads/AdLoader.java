@@ -7,7 +7,7 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.c.b.a.a.b_2;
+import c.c.b.a.a.b;
 
 final class AdLoader {
     /**
@@ -16,7 +16,7 @@ final class AdLoader {
     static final int ERROR_CODE_INVALID_REQUEST = 1;
 
     interface Listener {
-        b_2 listener();
+        b listener();
 
         void loaded(boolean loaded);
     }
@@ -26,7 +26,7 @@ final class AdLoader {
             @Override
             public void run() {
                 target.loaded(adUnitId != null);
-                b_2 listener = target.listener();
+                b listener = target.listener();
                 if (listener == null) {
                     return;
                 }

@@ -9,11 +9,11 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.b.a.a.b_2;
+import c.c.b.a.a.b;
 
 public class AdView extends View implements AdLoader.Listener {
     private String adUnitId;
-    private b_2 adListener;
+    private b adListener;
 
     public AdView(Context context) {
         this(context, null);
@@ -41,7 +41,7 @@ public class AdView extends View implements AdLoader.Listener {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(b_2 adListener) {
+    public void setAdListener(b adListener) {
         this.adListener = adListener;
     }
 
@@ -50,7 +50,7 @@ public class AdView extends View implements AdLoader.Listener {
     }
 
     @Override
-    public b_2 listener() {
+    public b listener() {
         return adListener;
     }
 

@@ -6,16 +6,16 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import c.c.b.a.a.b_2;
+import c.c.b.a.a.b;
 
 public class InterstitialAd implements AdLoader.Listener {
     private String adUnitId;
-    private b_2 adListener;
+    private b adListener;
     private boolean loaded;
     /**
      * Shows the ad.
      */
-    public final Shower a_5 = new Shower();
+    public final Shower a = new Shower();
 
     public InterstitialAd(Context context) {
     }
@@ -38,12 +38,12 @@ public class InterstitialAd implements AdLoader.Listener {
     /**
      * Sets the listener.
      */
-    public void a(b_2 adListener) {
+    public void a(b adListener) {
         this.adListener = adListener;
     }
 
     @Override
-    public b_2 listener() {
+    public b listener() {
         return adListener;
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 public final class h {
 
-    public static class a_2 extends e {
+    public static class a extends e {
         /**
          * The last Bundle received.
          */

@@ -4,7 +4,7 @@
  */
 package c.c.b.a.a;
 
-public abstract class b_2 {
+public abstract class b {
 
     /**
      * The ad was closed.
