@@ -17,8 +17,7 @@ public class DictionaryLoader
     public DictionaryLoader(InputStream inputStream)
     {
         // Loading runs off the main thread; trie stays an empty Trie until it finishes.
-        LoadTrieTask loadTrieTask = new LoadTrieTask();
-        loadTrieTask.execute(new InputStream[]{inputStream});
+        new LoadTrieTask().execute(inputStream);
     }
 
     private class LoadTrieTask extends AsyncTask<InputStream, Void, Trie>
@@ -35,10 +34,10 @@ public class DictionaryLoader
                 while (true)
                 {
                     // Each line is one word; surrounding whitespace is trimmed before insertion.
-                    String str = reader.readLine();
-                    if (str == null)
+                    String line = reader.readLine();
+                    if (line == null)
                         return trie;
-                    trie.add(str.trim());
+                    trie.add(line.trim());
                 }
             } catch (Exception e) {
                 String tag = "pakplagetypelog_" + LoadTrieTask.class.getName();

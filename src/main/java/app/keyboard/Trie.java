@@ -17,7 +17,7 @@ public class Trie
     public boolean isWord = false;
 
     public Trie() {
-        this.children = new HashMap();
+        this.children = new HashMap<>();
     }
 
     public void add(String word)
@@ -37,7 +37,7 @@ public class Trie
     public Trie(String prefix)
     {
         this.prefix = prefix;
-        this.children = new HashMap();
+        this.children = new HashMap<>();
     }
 
     /**
@@ -45,7 +45,7 @@ public class Trie
      */
     public Collection<String> collectWords()
     {
-        ArrayList words = new ArrayList();
+        ArrayList<String> words = new ArrayList<>();
         if (this.isWord)
             words.add(this.prefix);
         Iterator<Map.Entry<Character, Trie>> iterator = this.children.entrySet().iterator();
